@@ -1,5 +1,6 @@
 package com.elreria.execj;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +22,15 @@ public class WindowsExeTest
     {
       System.clearProperty("execj.runningService");
     }
+  }
+
+  @Test
+  public void restartEndsWithTheLaunchersCode() throws Exception
+  {
+    Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+      System.getProperty("java.class.path"), "Example").start();
+    example.getOutputStream().write("restart\n".getBytes());
+    example.getOutputStream().close();
+    assertEquals(471234 & 0xFF, example.waitFor());
   }
 }
