@@ -12,8 +12,6 @@ public abstract class SplashScreen
   static Method setText1, setText2, setText3, setText4, setText5, setText6;
   static Method dispose;
 
-  private static String stringSample = new String();
-
   /**
    * Loaded through this class's own loader; if that fails, splashWindow stays null.
    */
@@ -49,12 +47,9 @@ public abstract class SplashScreen
     {
       if (setImage == null)
       {
-        ImageIcon sample = new ImageIcon();
-        
         // getMethod matches the declared parameter type exactly, so the target must take ImageIcon
         // itself.
-        setImage = splashWindow.getMethod("setImage", sample.getClass());
-        
+        setImage = splashWindow.getMethod("setImage", ImageIcon.class);
         setImage.setAccessible(true);
       }
       setImage.invoke(null, image);
@@ -68,7 +63,7 @@ public abstract class SplashScreen
       if (setText1 == null)
       {
         // Each setTextN reflects onto a static method taking exactly one String.
-        setText1 = splashWindow.getMethod("setText1", stringSample.getClass());
+        setText1 = splashWindow.getMethod("setText1", String.class);
         setText1.setAccessible(true);
       }
       setText1.invoke(null, text);
@@ -81,7 +76,7 @@ public abstract class SplashScreen
     {
       if (setText2 == null)
       {
-        setText2 = splashWindow.getMethod("setText2", stringSample.getClass());
+        setText2 = splashWindow.getMethod("setText2", String.class);
         setText2.setAccessible(true);
       }
       setText2.invoke(null, text);
@@ -94,7 +89,7 @@ public abstract class SplashScreen
     {
       if (setText3 == null)
       {
-        setText3 = splashWindow.getMethod("setText3", stringSample.getClass());
+        setText3 = splashWindow.getMethod("setText3", String.class);
         setText3.setAccessible(true);
       }
       setText3.invoke(null, text);
@@ -107,7 +102,7 @@ public abstract class SplashScreen
     {
       if (setText4 == null)
       {
-        setText4 = splashWindow.getMethod("setText4", stringSample.getClass());
+        setText4 = splashWindow.getMethod("setText4", String.class);
         setText4.setAccessible(true);
       }
       setText4.invoke(null, text);
@@ -120,7 +115,7 @@ public abstract class SplashScreen
     {
       if (setText5 == null)
       {
-        setText5 = splashWindow.getMethod("setText5", stringSample.getClass());
+        setText5 = splashWindow.getMethod("setText5", String.class);
         setText5.setAccessible(true);
       }
       setText5.invoke(null, text);
@@ -133,7 +128,7 @@ public abstract class SplashScreen
     {
       if (setText6 == null)
       {
-        setText6 = splashWindow.getMethod("setText6", stringSample.getClass());
+        setText6 = splashWindow.getMethod("setText6", String.class);
         setText6.setAccessible(true);
       }
       setText6.invoke(null, text);
